@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+	String getAnimation();
+}

@@ -25,7 +25,7 @@ public class ExampleHostTest {
 	}
 
 	@Test
-	public void costumeClickTakesOneAndChangesTexture() {
+	public void costumeClickTakesOneAndDrawsATexture() {
 		assertTrue(run("fish", "click", "costume", "click").matches("(?s).*\nclick: holds null, tame true, immobile false, draws poissonsteve:textures/entities/\\w+\\.png idle\n"));
 	}
 }

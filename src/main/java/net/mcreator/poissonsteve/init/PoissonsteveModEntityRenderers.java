@@ -1,7 +1,6 @@
 package net.mcreator.poissonsteve.init;
 
 import net.mcreator.poissonsteve.client.renderer.PoissonSteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class PoissonsteveModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every Poisson Steve entity is drawn by PoissonSteveRenderer.
-		event.registerEntityRenderer((EntityType) PoissonsteveModEntities.POISSON_STEVE.get(), PoissonSteveRenderer::new);
+		event.registerEntityRenderer(PoissonsteveModEntities.POISSON_STEVE.get(), PoissonSteveRenderer::new);
 	}
 }

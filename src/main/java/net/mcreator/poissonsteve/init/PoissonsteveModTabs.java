@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,9 +20,9 @@ public class PoissonsteveModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "poissonsteve");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LE_POISSON_STEVE = REGISTRY.register("le_poisson_steve",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.poissonsteve.le_poisson_steve")).icon(() -> new ItemStack(Items.TROPICAL_FISH)).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) PoissonsteveModItems.DISC_POISSON_STEVE.get());
-				tabData.accept((ItemLike) PoissonsteveModItems.POISSON_STEVE_SPAWN_EGG.get());
-				tabData.accept((ItemLike) PoissonsteveModItems.COSTUME.get());
+				tabData.accept(PoissonsteveModItems.DISC_POISSON_STEVE.get());
+				tabData.accept(PoissonsteveModItems.POISSON_STEVE_SPAWN_EGG.get());
+				tabData.accept(PoissonsteveModItems.COSTUME.get());
 			}).build());
 
 	@SubscribeEvent
@@ -31,10 +30,10 @@ public class PoissonsteveModTabs {
 		// The same items are also added to vanilla tabs, so each shows in two places in creative
 		// mode.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) PoissonsteveModItems.DISC_POISSON_STEVE.get());
-			tabData.accept((ItemLike) PoissonsteveModItems.COSTUME.get());
+			tabData.accept(PoissonsteveModItems.DISC_POISSON_STEVE.get());
+			tabData.accept(PoissonsteveModItems.COSTUME.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) PoissonsteveModItems.POISSON_STEVE_SPAWN_EGG.get());
+			tabData.accept(PoissonsteveModItems.POISSON_STEVE_SPAWN_EGG.get());
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PoissonSteveRightClickedOnEntityProcedure {
@@ -23,20 +22,19 @@ public class PoissonSteveRightClickedOnEntityProcedure {
 		double costume = 0;
 		// Only the owner gets a reaction. Untamed entities give a null owner, and sourceentity is
 		// never null here, so they do nothing.
-		if (sourceentity == (entity instanceof TamableAnimal _tamIsTame ? (_tamIsTame.getOwner()) : null)) {
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PoissonsteveModItems.COSTUME.get())) {
+		if (sourceentity == (entity instanceof TamableAnimal tamableAnimal ? tamableAnimal.getOwner() : null)) {
+			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == PoissonsteveModItems.COSTUME.get()) {
 				// Inclusive range, so 1 to 13 each pick one texture below. A roll can repeat the
 				// current texture.
 				costume = Mth.nextInt(RandomSource.create(), 1, 13);
-				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PoissonsteveModItems.COSTUME.get());
+				if (sourceentity instanceof Player player) {
 					// Takes one costume, searching the inventory and the crafting grid. Non-player
 					// sources keep theirs.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					player.getInventory().clearOrCountMatchingItems(p -> PoissonsteveModItems.COSTUME.get() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 				}
 				// Particles are sent only from the server side.
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 2, 0.5, 0.5, 0.5, 1);
+				if (world instanceof ServerLevel serverLevel)
+					serverLevel.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 2, 0.5, 0.5, 0.5, 1);
 				if (costume == 1) {
 					if (entity instanceof PoissonSteveEntity _datEntSetS)
 						_datEntSetS.setTexture("poisson_steve");
@@ -92,20 +90,20 @@ public class PoissonSteveRightClickedOnEntityProcedure {
 			} else {
 				// Sitting is stored as the crouch flag, which IsSteveSittingProcedure reads.
 				if (!entity.isShiftKeyDown()) {
-					if (entity instanceof PoissonSteveEntity) {
-						((PoissonSteveEntity) entity).setAnimation("sitdown");
+					if (entity instanceof PoissonSteveEntity steve) {
+						steve.setAnimation("sitdown");
 					}
 					// The crouch flag is set at once. The sitting loop starts after the delay of
 					// 12 so the sit-down animation can play first.
 					entity.setShiftKeyDown(true);
 					PoissonsteveMod.queueServerWork(12, () -> {
-						if (entity instanceof PoissonSteveEntity) {
-							((PoissonSteveEntity) entity).setAnimation("sitting");
+						if (entity instanceof PoissonSteveEntity steve) {
+							steve.setAnimation("sitting");
 						}
 					});
 				} else if (entity.isShiftKeyDown()) {
-					if (entity instanceof PoissonSteveEntity) {
-						((PoissonSteveEntity) entity).setAnimation("standingup");
+					if (entity instanceof PoissonSteveEntity steve) {
+						steve.setAnimation("standingup");
 					}
 					// The crouch flag stays set until the delay of 33 ends, so the stand-up
 					// animation plays while still counted as sitting.
